@@ -25,7 +25,7 @@ public class RTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources res = context.getResources();
 
-    /** J1: each constant of R names the resource of its type and name, and that resource loads. */
+    /** Each constant of R names the resource of its type and name, and that resource loads. */
     @Test
     public void everyIdNamesItsResource() throws Exception {
         int count = 0;
@@ -61,7 +61,7 @@ public class RTest {
         }
     }
 
-    /** J2: a RoundProgressBar's attributes read back through R.styleable, the style enum included. */
+    /** A RoundProgressBar's attributes read back through R.styleable, the style enum included. */
     @Test
     public void roundProgressBarAttributesReadBack() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
